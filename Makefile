@@ -1,0 +1,3 @@
+all:
+	javac -d build $$(find src stubs -name "*.java")
+	jar cf build/hideplayers.jar -C build me -C src/main/resources .
